@@ -1,0 +1,5 @@
+package cn.lanbedor.liteYW;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
