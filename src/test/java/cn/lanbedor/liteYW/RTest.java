@@ -1,0 +1,30 @@
+package cn.lanbedor.liteYW;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int checked = 0;
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String where = type.getSimpleName() + "." + field.getName();
+                assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(where, field.getName(), resources.getResourceEntryName(id));
+                checked++;
+            }
+        }
+        assertEquals(130, checked);
+    }
+}
